@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's text formatting.
+package net.minecraft;
+
+public enum class_124 {
+    field_1054, field_1067
+}

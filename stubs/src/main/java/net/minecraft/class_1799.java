@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft;
+
+public record class_1799(class_1935 item) {
+}
