@@ -31,11 +31,6 @@ public class class_1937 {
         method_8396(player, pos, sound, category, 1f, 1f);
     }
 
-    public void method_45446(class_2338 pos, class_3417 sound, class_3419 category, float volume, float pitch,
-            boolean useDistance) {
-        method_8396(null, pos, sound, category, volume, pitch);
-    }
-
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         states.put(pos, state);
         return true;

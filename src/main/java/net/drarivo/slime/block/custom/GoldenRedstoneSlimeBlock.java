@@ -74,7 +74,7 @@ public class GoldenRedstoneSlimeBlock extends class_2248 {
 
         // Replaces all three components, so the first and last are set to 0, not kept.
         entity.method_18800(0, Yvelocityy, 0);
-        net.drarivo.slime.Slime.LOGGER.info(String.valueOf(Yvelocity));
+        net.drarivo.slime.Slime.LOGGER.info(String.valueOf(Yvelocityy));
         value = 0;
         Yvelocityy = 0;
     }
@@ -84,7 +84,7 @@ public class GoldenRedstoneSlimeBlock extends class_2248 {
             class_3965 hit) {
         // MODE only changes when method_8608 is false. The same result is returned either way.
         if (!world.method_8608()) {
-            world.method_45446(pos, class_3417.field_14962, class_3419.field_15245, 2f, 1f, true);
+            world.method_8396(null, pos, class_3417.field_14962, class_3419.field_15245, 2f, 1f);
             Integer value = state.method_11654(MODE);
             net.drarivo.slime.Slime.LOGGER.info("value = " + value);
             // Each branch sets MODE to value + 1 and reports the strength method_9591 gives that
