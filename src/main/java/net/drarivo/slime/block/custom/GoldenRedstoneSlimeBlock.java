@@ -50,33 +50,33 @@ public class GoldenRedstoneSlimeBlock extends class_2248 {
                     pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 50, 0.0, 0.5, 0.0, 0.3);
             world.method_8396(null, pos, class_3417.field_14788, class_3419.field_15245, 1f, 1f);
         }
-        int Yvelocityy = 1;
+        int velocity = 1;
         // Mapping from MODE to velocity: 0 gives 10, 1 to 6 give the same number, and 7 gives 8.
         // So 7 and 9 are never produced.
         Integer value = state.method_11654(MODE);
         if (value == 0) {
-            Yvelocityy = 10;
+            velocity = 10;
         } else if (value == 1) {
-            Yvelocityy = 1;
+            velocity = 1;
         } else if (value == 2) {
-            Yvelocityy = 2;
+            velocity = 2;
         } else if (value == 3) {
-            Yvelocityy = 3;
+            velocity = 3;
         } else if (value == 4) {
-            Yvelocityy = 4;
+            velocity = 4;
         } else if (value == 5) {
-            Yvelocityy = 5;
+            velocity = 5;
         } else if (value == 6) {
-            Yvelocityy = 6;
+            velocity = 6;
         } else if (value == 7) {
-            Yvelocityy = 8;
+            velocity = 8;
         }
 
         // Replaces all three components, so the first and last are set to 0, not kept.
-        entity.method_18800(0, Yvelocityy, 0);
-        net.drarivo.slime.Slime.LOGGER.info(String.valueOf(Yvelocityy));
+        entity.method_18800(0, velocity, 0);
+        net.drarivo.slime.Slime.LOGGER.info(String.valueOf(velocity));
         value = 0;
-        Yvelocityy = 0;
+        velocity = 0;
     }
 
     @Override
