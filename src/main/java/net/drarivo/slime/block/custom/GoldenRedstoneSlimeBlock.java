@@ -75,8 +75,6 @@ public class GoldenRedstoneSlimeBlock extends class_2248 {
         // Replaces all three components, so the first and last are set to 0, not kept.
         entity.method_18800(0, velocity, 0);
         net.drarivo.slime.Slime.LOGGER.info(String.valueOf(velocity));
-        value = 0;
-        velocity = 0;
     }
 
     @Override
